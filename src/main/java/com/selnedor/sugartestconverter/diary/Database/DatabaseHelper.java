@@ -90,6 +90,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 cursor.getString(cursor.getColumnIndex(Note.USER_STAGE))
 
         );
+        note.setId(cursor.getInt(cursor.getColumnIndex(Note.COLUMN_ID)));
+        note.setTimestamp(cursor.getString(cursor.getColumnIndex(Note.COLUMN_TIMESTAMP)));
 
         cursor.close();
 
