@@ -17,32 +17,32 @@ public final class zza implements Parcelable.Creator {
         String field7 = null;
         String field8 = null;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 2:
-                    field2 = zzbcl.zzq(parcel, readInt);
+                    field2 = zzbcl.zzq(parcel, header);
                     break;
                 case 3:
-                    field3 = zzbcl.zzq(parcel, readInt);
+                    field3 = zzbcl.zzq(parcel, header);
                     break;
                 case 4:
-                    field4 = zzbcl.zzi(parcel, readInt);
+                    field4 = zzbcl.zzi(parcel, header);
                     break;
                 case 5:
-                    field5 = zzbcl.zzq(parcel, readInt);
+                    field5 = zzbcl.zzq(parcel, header);
                     break;
                 case 6:
-                    field6 = zzbcl.zzq(parcel, readInt);
+                    field6 = zzbcl.zzq(parcel, header);
                     break;
                 case 7:
-                    field7 = zzbcl.zzq(parcel, readInt);
+                    field7 = zzbcl.zzq(parcel, header);
                     break;
                 case 8:
-                    field8 = zzbcl.zzq(parcel, readInt);
+                    field8 = zzbcl.zzq(parcel, header);
                     break;
                 default:
-                    zzbcl.zzb(parcel, readInt);
+                    zzbcl.zzb(parcel, header);
                     break;
             }
         }

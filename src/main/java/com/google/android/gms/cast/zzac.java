@@ -11,13 +11,13 @@ public final class zzac implements Parcelable.Creator {
         int end = zzbcl.zzd(parcel);
         int value = 0;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            switch (65535 & readInt) {
+            int header = parcel.readInt();
+            switch (65535 & header) {
                 case 2:
-                    value = zzbcl.zzg(parcel, readInt);
+                    value = zzbcl.zzg(parcel, header);
                     break;
                 default:
-                    zzbcl.zzb(parcel, readInt);
+                    zzbcl.zzb(parcel, header);
                     break;
             }
         }

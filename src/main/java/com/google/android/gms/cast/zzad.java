@@ -12,16 +12,16 @@ public final class zzad implements Parcelable.Creator {
         boolean field2 = false;
         String field3 = null;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            switch (65535 & readInt) {
+            int header = parcel.readInt();
+            switch (65535 & header) {
                 case 2:
-                    field2 = zzbcl.zzc(parcel, readInt);
+                    field2 = zzbcl.zzc(parcel, header);
                     break;
                 case 3:
-                    field3 = zzbcl.zzq(parcel, readInt);
+                    field3 = zzbcl.zzq(parcel, header);
                     break;
                 default:
-                    zzbcl.zzb(parcel, readInt);
+                    zzbcl.zzb(parcel, header);
                     break;
             }
         }

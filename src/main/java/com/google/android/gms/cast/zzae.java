@@ -22,40 +22,40 @@ public final class zzae implements Parcelable.Creator {
         int field3 = 0;
         String field2 = null;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            switch (65535 & readInt) {
+            int header = parcel.readInt();
+            switch (65535 & header) {
                 case 2:
-                    field2 = zzbcl.zzq(parcel, readInt);
+                    field2 = zzbcl.zzq(parcel, header);
                     break;
                 case 3:
-                    field3 = zzbcl.zzg(parcel, readInt);
+                    field3 = zzbcl.zzg(parcel, header);
                     break;
                 case 4:
-                    field4 = zzbcl.zzq(parcel, readInt);
+                    field4 = zzbcl.zzq(parcel, header);
                     break;
                 case 5:
-                    mediaMetadata = zzbcl.zza(parcel, readInt, MediaMetadata.CREATOR);
+                    mediaMetadata = zzbcl.zza(parcel, header, MediaMetadata.CREATOR);
                     break;
                 case 6:
-                    field6 = zzbcl.zzi(parcel, readInt);
+                    field6 = zzbcl.zzi(parcel, header);
                     break;
                 case 7:
-                    tracks = zzbcl.zzc(parcel, readInt, MediaTrack.CREATOR);
+                    tracks = zzbcl.zzc(parcel, header, MediaTrack.CREATOR);
                     break;
                 case 8:
-                    textTrackStyle = zzbcl.zza(parcel, readInt, TextTrackStyle.CREATOR);
+                    textTrackStyle = zzbcl.zza(parcel, header, TextTrackStyle.CREATOR);
                     break;
                 case 9:
-                    field9 = zzbcl.zzq(parcel, readInt);
+                    field9 = zzbcl.zzq(parcel, header);
                     break;
                 case 10:
-                    adBreaks = zzbcl.zzc(parcel, readInt, AdBreakInfo.CREATOR);
+                    adBreaks = zzbcl.zzc(parcel, header, AdBreakInfo.CREATOR);
                     break;
                 case 11:
-                    adBreakClips = zzbcl.zzc(parcel, readInt, AdBreakClipInfo.CREATOR);
+                    adBreakClips = zzbcl.zzc(parcel, header, AdBreakClipInfo.CREATOR);
                     break;
                 default:
-                    zzbcl.zzb(parcel, readInt);
+                    zzbcl.zzb(parcel, header);
                     break;
             }
         }

@@ -17,19 +17,19 @@ public final class zzaf implements Parcelable.Creator {
         Bundle bundle = null;
         ArrayList images = null;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            switch (65535 & readInt) {
+            int header = parcel.readInt();
+            switch (65535 & header) {
                 case 2:
-                    images = zzbcl.zzc(parcel, readInt, WebImage.CREATOR);
+                    images = zzbcl.zzc(parcel, header, WebImage.CREATOR);
                     break;
                 case 3:
-                    bundle = zzbcl.zzs(parcel, readInt);
+                    bundle = zzbcl.zzs(parcel, header);
                     break;
                 case 4:
-                    field4 = zzbcl.zzg(parcel, readInt);
+                    field4 = zzbcl.zzg(parcel, header);
                     break;
                 default:
-                    zzbcl.zzb(parcel, readInt);
+                    zzbcl.zzb(parcel, header);
                     break;
             }
         }

@@ -18,34 +18,34 @@ public final class zzah implements Parcelable.Creator {
         double field6 = 0.0d;
         double field7 = 0.0d;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            switch (65535 & readInt) {
+            int header = parcel.readInt();
+            switch (65535 & header) {
                 case 2:
-                    mediaInfo = zzbcl.zza(parcel, readInt, MediaInfo.CREATOR);
+                    mediaInfo = zzbcl.zza(parcel, header, MediaInfo.CREATOR);
                     break;
                 case 3:
-                    field3 = zzbcl.zzg(parcel, readInt);
+                    field3 = zzbcl.zzg(parcel, header);
                     break;
                 case 4:
-                    field4 = zzbcl.zzc(parcel, readInt);
+                    field4 = zzbcl.zzc(parcel, header);
                     break;
                 case 5:
-                    field5 = zzbcl.zzn(parcel, readInt);
+                    field5 = zzbcl.zzn(parcel, header);
                     break;
                 case 6:
-                    field6 = zzbcl.zzn(parcel, readInt);
+                    field6 = zzbcl.zzn(parcel, header);
                     break;
                 case 7:
-                    field7 = zzbcl.zzn(parcel, readInt);
+                    field7 = zzbcl.zzn(parcel, header);
                     break;
                 case 8:
-                    field8 = zzbcl.zzx(parcel, readInt);
+                    field8 = zzbcl.zzx(parcel, header);
                     break;
                 case 9:
-                    field9 = zzbcl.zzq(parcel, readInt);
+                    field9 = zzbcl.zzq(parcel, header);
                     break;
                 default:
-                    zzbcl.zzb(parcel, readInt);
+                    zzbcl.zzb(parcel, header);
                     break;
             }
         }

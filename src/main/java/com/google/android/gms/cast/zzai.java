@@ -31,67 +31,67 @@ public final class zzai implements Parcelable.Creator {
         boolean field11 = false;
         boolean field18 = false;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            switch (65535 & readInt) {
+            int header = parcel.readInt();
+            switch (65535 & header) {
                 case 2:
-                    mediaInfo = zzbcl.zza(parcel, readInt, MediaInfo.CREATOR);
+                    mediaInfo = zzbcl.zza(parcel, header, MediaInfo.CREATOR);
                     break;
                 case 3:
-                    field3 = zzbcl.zzi(parcel, readInt);
+                    field3 = zzbcl.zzi(parcel, header);
                     break;
                 case 4:
-                    field4 = zzbcl.zzg(parcel, readInt);
+                    field4 = zzbcl.zzg(parcel, header);
                     break;
                 case 5:
-                    field5 = zzbcl.zzn(parcel, readInt);
+                    field5 = zzbcl.zzn(parcel, header);
                     break;
                 case 6:
-                    field6 = zzbcl.zzg(parcel, readInt);
+                    field6 = zzbcl.zzg(parcel, header);
                     break;
                 case 7:
-                    field7 = zzbcl.zzg(parcel, readInt);
+                    field7 = zzbcl.zzg(parcel, header);
                     break;
                 case 8:
-                    field8 = zzbcl.zzi(parcel, readInt);
+                    field8 = zzbcl.zzi(parcel, header);
                     break;
                 case 9:
-                    field9 = zzbcl.zzi(parcel, readInt);
+                    field9 = zzbcl.zzi(parcel, header);
                     break;
                 case 10:
-                    field10 = zzbcl.zzn(parcel, readInt);
+                    field10 = zzbcl.zzn(parcel, header);
                     break;
                 case 11:
-                    field11 = zzbcl.zzc(parcel, readInt);
+                    field11 = zzbcl.zzc(parcel, header);
                     break;
                 case 12:
-                    field12 = zzbcl.zzx(parcel, readInt);
+                    field12 = zzbcl.zzx(parcel, header);
                     break;
                 case 13:
-                    field13 = zzbcl.zzg(parcel, readInt);
+                    field13 = zzbcl.zzg(parcel, header);
                     break;
                 case 14:
-                    field14 = zzbcl.zzg(parcel, readInt);
+                    field14 = zzbcl.zzg(parcel, header);
                     break;
                 case 15:
-                    field15 = zzbcl.zzq(parcel, readInt);
+                    field15 = zzbcl.zzq(parcel, header);
                     break;
                 case 16:
-                    field16 = zzbcl.zzg(parcel, readInt);
+                    field16 = zzbcl.zzg(parcel, header);
                     break;
                 case 17:
-                    queueItems = zzbcl.zzc(parcel, readInt, MediaQueueItem.CREATOR);
+                    queueItems = zzbcl.zzc(parcel, header, MediaQueueItem.CREATOR);
                     break;
                 case 18:
-                    field18 = zzbcl.zzc(parcel, readInt);
+                    field18 = zzbcl.zzc(parcel, header);
                     break;
                 case 19:
-                    adBreakStatus = zzbcl.zza(parcel, readInt, AdBreakStatus.CREATOR);
+                    adBreakStatus = zzbcl.zza(parcel, header, AdBreakStatus.CREATOR);
                     break;
                 case 20:
-                    videoInfo = zzbcl.zza(parcel, readInt, VideoInfo.CREATOR);
+                    videoInfo = zzbcl.zza(parcel, header, VideoInfo.CREATOR);
                     break;
                 default:
-                    zzbcl.zzb(parcel, readInt);
+                    zzbcl.zzb(parcel, header);
                     break;
             }
         }

@@ -18,34 +18,34 @@ public final class zzaj implements Parcelable.Creator {
         String field6 = null;
         String field4 = null;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            switch (65535 & readInt) {
+            int header = parcel.readInt();
+            switch (65535 & header) {
                 case 2:
-                    field2 = zzbcl.zzi(parcel, readInt);
+                    field2 = zzbcl.zzi(parcel, header);
                     break;
                 case 3:
-                    field3 = zzbcl.zzg(parcel, readInt);
+                    field3 = zzbcl.zzg(parcel, header);
                     break;
                 case 4:
-                    field4 = zzbcl.zzq(parcel, readInt);
+                    field4 = zzbcl.zzq(parcel, header);
                     break;
                 case 5:
-                    field5 = zzbcl.zzq(parcel, readInt);
+                    field5 = zzbcl.zzq(parcel, header);
                     break;
                 case 6:
-                    field6 = zzbcl.zzq(parcel, readInt);
+                    field6 = zzbcl.zzq(parcel, header);
                     break;
                 case 7:
-                    field7 = zzbcl.zzq(parcel, readInt);
+                    field7 = zzbcl.zzq(parcel, header);
                     break;
                 case 8:
-                    field8 = zzbcl.zzg(parcel, readInt);
+                    field8 = zzbcl.zzg(parcel, header);
                     break;
                 case 9:
-                    field9 = zzbcl.zzq(parcel, readInt);
+                    field9 = zzbcl.zzq(parcel, header);
                     break;
                 default:
-                    zzbcl.zzb(parcel, readInt);
+                    zzbcl.zzb(parcel, header);
                     break;
             }
         }
