@@ -9,22 +9,22 @@ import java.util.function.IntFunction;
 import java.util.function.Supplier;
 
 public final class SkippingCreator<T> implements Parcelable.Creator<T> {
-    private final Supplier<T> instance;
-    private final IntFunction<T[]> array;
+    private final Supplier<T> newInstance;
+    private final IntFunction<T[]> newArray;
 
-    public SkippingCreator(Supplier<T> instance, IntFunction<T[]> array) {
-        this.instance = instance;
-        this.array = array;
+    public SkippingCreator(Supplier<T> newInstance, IntFunction<T[]> newArray) {
+        this.newInstance = newInstance;
+        this.newArray = newArray;
     }
 
     @Override
     public T createFromParcel(Parcel parcel) {
         parcel.setDataPosition(zzbcl.zzd(parcel));
-        return instance.get();
+        return newInstance.get();
     }
 
     @Override
     public T[] newArray(int size) {
-        return array.apply(size);
+        return newArray.apply(size);
     }
 }
