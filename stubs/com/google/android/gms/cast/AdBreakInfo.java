@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' AdBreakInfo: only its CREATOR, which moves past a AdBreakInfo in a parcel; nothing reads its values.
+// Stand-in for Google Play services' AdBreakInfo: only its CREATOR, which moves past an AdBreakInfo in a parcel; nothing reads its values.
 package com.google.android.gms.cast;
 
 import android.os.Parcelable;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' AdBreakStatus: only its CREATOR, which moves past a AdBreakStatus in a parcel; nothing reads its values.
+// Stand-in for Google Play services' AdBreakStatus: only its CREATOR, which moves past an AdBreakStatus in a parcel; nothing reads its values.
 package com.google.android.gms.cast;
 
 import android.os.Parcelable;
